@@ -1,0 +1,7 @@
+package net.syredor.network;
+
+public class NetworkHandler {
+
+	public static void registerPackets() {
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	@interface Instance {
+		String value();
+	}
+
+	@interface EventHandler {
+	}
+}
