@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod, prints each level given and its drain level.
+// Forge stand-in: loads the mod, then prints levels and their drain levels.
 import cpw.mods.fml.common.event.*;
 import net.syredor.NevermineExpSkill;
 import net.syredor.core.helper.LevelMath;

@@ -42,6 +42,7 @@ public class ModTest {
 		Files.write(file, "change_require_level.Level\\ 1-10=x".getBytes());
 		ConfigHandler.init();
 		assertEquals(30, ConfigHandler.reqLevel_3);
+		Files.delete(file);
 	}
 
 	@Test
